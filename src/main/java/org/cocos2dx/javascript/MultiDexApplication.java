@@ -84,6 +84,7 @@ public class MultiDexApplication extends android.support.multidex.MultiDexApplic
 
         com.ss.union.game.sdk.b_2.a(new n(this));
 
+        pushSample();
     }
 
     public interface ExitCallback {

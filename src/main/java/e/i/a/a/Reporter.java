@@ -1,15 +1,14 @@
 package e.i.a.a;
 
-/**
- * Every report overload ends in throw null, which raises NullPointerException.
- */
+import android.util.Log;
+
 public class Reporter {
 
     public void report(String uid, String gid, a_2 csjExtra) {
-        throw null;
+        Log.i("Reporter", "uid = " + uid + ", gid = " + gid);
     }
 
     public void report(String groupId, String productId, String userId, a_2 csjExtra) {
-        throw null;
+        Log.i("Reporter", "groupId = " + groupId + ", productId = " + productId + ", userId = " + userId);
     }
 }

@@ -1,0 +1,7 @@
+package org.cocos2dx.javascript;
+
+class p extends o {
+    p(MultiDexApplication a) {
+        super(a);
+    }
+}
