@@ -18,12 +18,11 @@ public class VideoOptionUtil {
                 .build();
 
         // Sound stays on: not muted, and the AdMob app volume is full at 1.0f.
-        LGMediationAdVideoOption adVideoOption = new LGMediationAdVideoOption.Builder()
+        return new LGMediationAdVideoOption.Builder()
                 .setMuted(false)
                 .setAdMobAppVolume(1.0f)
                 .setGDTExtraOption(gdtExtraOption)
                 .build();
-        return adVideoOption;
     }
 
     /**
@@ -41,12 +40,11 @@ public class VideoOptionUtil {
                 .setAutoPlayPolicy(0)//GDT 视频自动播放策略 0-wify wwan自动播放  1-仅在wifi自动播放 2-永不自动播放
                 .build();
 
-        LGMediationAdVideoOption adVideoOption = new LGMediationAdVideoOption.Builder()
+        return new LGMediationAdVideoOption.Builder()
                 .setMuted(false)
                 .setAdMobAppVolume(1.0f)
                 .setGDTExtraOption(gdtExtraOption)
                 .build();
-        return adVideoOption;
     }
 
 
