@@ -5,7 +5,7 @@ public final class R {
     }
 
     /**
-     * R.styleable arrays hold these same IDs, so the values must stay matched.
+     * R.styleable arrays refer to these IDs by name.
      */
     public static final class attr {
         public static final int freezesAnimation = 2130903070;
@@ -21,13 +21,13 @@ public final class R {
         /**
          * IDs are listed in ascending order, matching the index constants below.
          */
-        public static final int[] GifTextureView = {2130903071, 2130903073};
+        public static final int[] GifTextureView = {attr.gifSource, attr.isOpaque};
         /**
          * Index into GifTextureView: gifSource at 0, isOpaque at 1.
          */
         public static final int GifTextureView_gifSource = 0;
         public static final int GifTextureView_isOpaque = 1;
-        public static final int[] GifView = {2130903070, 2130903074};
+        public static final int[] GifView = {attr.freezesAnimation, attr.loopCount};
         public static final int GifView_freezesAnimation = 0;
         public static final int GifView_loopCount = 1;
 
